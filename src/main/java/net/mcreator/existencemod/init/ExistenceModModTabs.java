@@ -1,0 +1,59 @@
+package net.mcreator.existencemod.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+/**
+ * Mod bus and no dist filter, so the tab contents event is handled on both client and server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ExistenceModModTabs {
+	/**
+	 * Nothing is registered into this REGISTRY in this class.
+	 */
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "existence_mod");
+
+	/**
+	 * Each .get() runs when the event fires, so every listed item must be registered by then.
+	 */
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Tab keys are compared by reference, and each call matches at most one branch. An item
+		// appears only in the tab whose branch lists it. Tabs without a branch receive nothing
+		// from this mod.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+			tabData.m_246326_((ItemLike) ExistenceModModItems.DRACULAS_DAGGER.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.TIGERWHIP.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.NECROMANCER_STAFF.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.WITHERBLADE.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			tabData.m_246326_((ItemLike) ExistenceModModItems.BOOK_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.DRACULA_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.WILDOX_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.TIGER_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.RACCOON_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.NECROMANCER_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.ZEBRA_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.FLAMINGO_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.TANK_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.HUNTER_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.MINOTAUROS_SPAWN_EGG.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.PHARAOH_SPAWN_EGG.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
+			tabData.m_246326_((ItemLike) ExistenceModModItems.DRACULASTEETH.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.TIGERLEATHER.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.FLAMINGOFEATHER.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+			tabData.m_246326_((ItemLike) ExistenceModModItems.WILDOXMEAT.get());
+			tabData.m_246326_((ItemLike) ExistenceModModItems.ROASTEDWILDOXMEAT.get());
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_((ItemLike) ExistenceModModItems.FLYCLOAK_CHESTPLATE.get());
+		}
+	}
+}

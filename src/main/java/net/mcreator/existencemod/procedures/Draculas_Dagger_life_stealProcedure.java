@@ -1,0 +1,15 @@
+package net.mcreator.existencemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Draculas_Dagger_life_stealProcedure {
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null)
+			return;
+		// Non-living sources are skipped, so the -1 fallback is never reached. A value of 17 goes
+		// in as 20.
+		if (sourceentity instanceof LivingEntity _entity)
+			_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+	}
+}
