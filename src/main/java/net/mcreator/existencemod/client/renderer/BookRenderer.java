@@ -1,0 +1,13 @@
+package net.mcreator.existencemod.client.renderer;
+
+import net.mcreator.existencemod.entity.*;
+import net.mcreator.existencemod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
+
+public class BookRenderer extends GeoEntityRenderer<BookEntity> {
+	public BookRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BookModel());
+		this.f_114477_ = 0.5f;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.existencemod.client.renderer;
+
+import net.mcreator.existencemod.entity.*;
+import net.mcreator.existencemod.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+import software.bernie.geckolib.renderer.*;
+
+public class DraculaRenderer extends GeoEntityRenderer<DraculaEntity> {
+	public DraculaRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DraculaModel());
+		this.f_114477_ = 0.5f;
+	}
+}

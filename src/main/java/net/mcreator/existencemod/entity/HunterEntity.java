@@ -1,0 +1,70 @@
+package net.mcreator.existencemod.entity;
+
+import net.mcreator.existencemod.init.*;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.core.object.*;
+import software.bernie.geckolib.util.*;
+
+public class HunterEntity extends Zombie implements GeoEntity {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(HunterEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public String animationprocedure = "empty";
+
+	public HunterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ExistenceModModEntities.HUNTER.get(), world);
+	}
+
+	public HunterEntity(EntityType<HunterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	public String getSyncedAnimation() {
+		return f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getTexture() {
+		return "hunter";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ExistenceModModEntities.HUNTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	private PlayState predicate(AnimationState<HunterEntity> event) {
+		if (!animationprocedure.equals("empty")) {
+			if (!event.getController().hasAnimationFinished())
+				return event.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure));
+			this.animationprocedure = "empty";
+			event.getController().forceAnimationReset();
+		}
+		return event.setAndContinue(RawAnimation.begin().thenLoop(event.isMoving() ? "animation.hunter.walk" : "animation.hunter.idle"));
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "movement", 4, this::predicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.world.entity.*;
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> {
+	public HumanoidArmorLayer(HumanoidMobRenderer<?, M> renderer, A innerModel, A outerModel, ModelManager modelManager) {}
+}

@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import java.util.function.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
+	private final Builder<T> builder;
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public T m_20615_(Level level) { return builder.factory.create(this, level); }
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory.apply(packet, level); }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public abstract class Animal extends AgeableMob {
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+	public static boolean m_218104_(EntityType<? extends Animal> type, LevelAccessor level) { return true; }
+}

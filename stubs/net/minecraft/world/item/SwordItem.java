@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.*;
+public class SwordItem extends Item {
+	private final float attackDamage;
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); this.attackDamage = attackDamage + tier.m_6631_(); }
+	public float m_43299_() { return attackDamage; }
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
+}
