@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
-import java.util.stream.*;
 import net.mcreator.existencemod.entity.*;
 import net.mcreator.existencemod.init.*;
 import net.minecraft.client.multiplayer.*;
@@ -50,7 +49,7 @@ class ExistenceModTest {
 
 	@Test
 	void loadRegistersEverything() {
-		assertEquals(List.of(14L, 23L, 1L, 1L, 2L), Stream.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS)
+		assertEquals(List.of(14L, 23L, 1L, 1L, 2L), List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.SOUND_EVENTS).stream()
 				.map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("existence_mod")).count()).toList());
 	}
 
@@ -181,13 +180,13 @@ class ExistenceModTest {
 	void meatsAreFoodWeaponsAreSwords() {
 		assertTrue(ROASTEDWILDOXMEAT.get().m_41473_().m_38744_() > WILDOXMEAT.get().m_41473_().m_38744_());
 		ModLoader.TABS.get(CreativeModeTabs.f_256797_).forEach(weapon -> assertTrue(((SwordItem) weapon).m_43299_() > 0));
-		assertEquals(List.of(16, 64, 64, 64), Stream.of(DRACULASTEETH, TIGERLEATHER, FLAMINGOFEATHER, STINGERICON).map(item -> item.get().m_41459_()).toList());
+		assertEquals(List.of(16, 64, 64, 64), List.of(DRACULASTEETH, TIGERLEATHER, FLAMINGOFEATHER, STINGERICON).stream().map(item -> item.get().m_41459_()).toList());
 	}
 
 	@Test
 	void batParticlesLiveTenToTwentyNineTicks() {
 		ParticleProvider provider = ModLoader.PARTICLES.get(ExistenceModModParticleTypes.BAT.get());
-		Set<Integer> lifetimes = new HashSet<>();
+		TreeSet<Integer> lifetimes = new TreeSet<>();
 		for (int particle = 0; particle < 500; particle++) {
 			Particle bat = provider.m_6966_(ExistenceModModParticleTypes.BAT.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0);
 			int ticks = 0;
@@ -195,6 +194,6 @@ class ExistenceModTest {
 				bat.m_5989_();
 			lifetimes.add(ticks);
 		}
-		assertEquals(IntStream.range(10, 30).boxed().collect(Collectors.toSet()), lifetimes);
+		assertEquals(List.of(20, 10, 29), List.of(lifetimes.size(), lifetimes.first(), lifetimes.last()));
 	}
 }
