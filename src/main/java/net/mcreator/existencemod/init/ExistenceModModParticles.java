@@ -1,7 +1,6 @@
 package net.mcreator.existencemod.init;
 
 import net.mcreator.existencemod.client.particle.BatParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,6 +15,6 @@ public class ExistenceModModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// BAT must already be registered when this event fires, since RegistryObject.get() throws
 		// for an absent entry.
-		event.registerSpriteSet((ParticleType) ExistenceModModParticleTypes.BAT.get(), BatParticle::provider);
+		event.registerSpriteSet(ExistenceModModParticleTypes.BAT.get(), BatParticle::provider);
 	}
 }

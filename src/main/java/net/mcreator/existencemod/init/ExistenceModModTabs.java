@@ -3,7 +3,6 @@ package net.mcreator.existencemod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,32 +27,32 @@ public class ExistenceModModTabs {
 		// appears only in the tab whose branch lists it. Tabs without a branch receive nothing
 		// from this mod.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) ExistenceModModItems.DRACULAS_DAGGER.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.TIGERWHIP.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.NECROMANCER_STAFF.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.WITHERBLADE.get());
+			tabData.m_246326_(ExistenceModModItems.DRACULAS_DAGGER.get());
+			tabData.m_246326_(ExistenceModModItems.TIGERWHIP.get());
+			tabData.m_246326_(ExistenceModModItems.NECROMANCER_STAFF.get());
+			tabData.m_246326_(ExistenceModModItems.WITHERBLADE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) ExistenceModModItems.BOOK_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.DRACULA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.WILDOX_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.TIGER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.RACCOON_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.NECROMANCER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.ZEBRA_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.FLAMINGO_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.TANK_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.HUNTER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.MINOTAUROS_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.PHARAOH_SPAWN_EGG.get());
+			tabData.m_246326_(ExistenceModModItems.BOOK_SPAWN_EGG.get());
+			tabData.m_246326_(ExistenceModModItems.DRACULA_SPAWN_EGG.get());
+			tabData.m_246326_(ExistenceModModItems.WILDOX_SPAWN_EGG.get());
+			tabData.m_246326_(ExistenceModModItems.TIGER_SPAWN_EGG.get());
+			tabData.m_246326_(ExistenceModModItems.RACCOON_SPAWN_EGG.get());
+			tabData.m_246326_(ExistenceModModItems.NECROMANCER_SPAWN_EGG.get());
+			tabData.m_246326_(ExistenceModModItems.ZEBRA_SPAWN_EGG.get());
+			tabData.m_246326_(ExistenceModModItems.FLAMINGO_SPAWN_EGG.get());
+			tabData.m_246326_(ExistenceModModItems.TANK_SPAWN_EGG.get());
+			tabData.m_246326_(ExistenceModModItems.HUNTER_SPAWN_EGG.get());
+			tabData.m_246326_(ExistenceModModItems.MINOTAUROS_SPAWN_EGG.get());
+			tabData.m_246326_(ExistenceModModItems.PHARAOH_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) ExistenceModModItems.DRACULASTEETH.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.TIGERLEATHER.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.FLAMINGOFEATHER.get());
+			tabData.m_246326_(ExistenceModModItems.DRACULASTEETH.get());
+			tabData.m_246326_(ExistenceModModItems.TIGERLEATHER.get());
+			tabData.m_246326_(ExistenceModModItems.FLAMINGOFEATHER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) ExistenceModModItems.WILDOXMEAT.get());
-			tabData.m_246326_((ItemLike) ExistenceModModItems.ROASTEDWILDOXMEAT.get());
+			tabData.m_246326_(ExistenceModModItems.WILDOXMEAT.get());
+			tabData.m_246326_(ExistenceModModItems.ROASTEDWILDOXMEAT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) ExistenceModModItems.FLYCLOAK_CHESTPLATE.get());
+			tabData.m_246326_(ExistenceModModItems.FLYCLOAK_CHESTPLATE.get());
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.existencemod.procedures;
 
 import net.mcreator.existencemod.init.ExistenceModModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class Fly_cloak_triggerProcedure {
 			// Runs only when m_5776_ is false on the entity's level. Applies FLY for 60 ticks at
 			// amplifier 1.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) (ExistenceModModMobEffects.FLY.get()), 60, 1));
+				_entity.m_7292_(new MobEffectInstance(ExistenceModModMobEffects.FLY.get(), 60, 1));
 		}
 	}
 }
