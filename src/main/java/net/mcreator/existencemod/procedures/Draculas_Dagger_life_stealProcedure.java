@@ -7,9 +7,8 @@ public class Draculas_Dagger_life_stealProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// Non-living sources are skipped, so the -1 fallback is never reached. A value of 17 goes
-		// in as 20.
+		// Non-living sources are skipped. A value of 17 goes in as 20.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_(_entity.m_21223_() + 3);
 	}
 }

@@ -11,7 +11,7 @@ public class Minotauros_skillProcedure {
 			return;
 		// The AI counter grows by 1 per call only while m_5448_ is non-null. Non-Mob entities
 		// never count.
-		if ((((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null)) != null)) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null) {
 			entity.getPersistentData().m_128347_("AI", (entity.getPersistentData().m_128459_("AI") + 1));
 		}
 		// At exactly 100 the entity gets a speed of 3 along its facing. Up or down facing leaves

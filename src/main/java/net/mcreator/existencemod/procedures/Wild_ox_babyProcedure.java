@@ -11,7 +11,7 @@ public class Wild_ox_babyProcedure {
 		if (entity == null)
 			return 0;
 		double size = 0;
-		if ((entity instanceof LivingEntity _entity && _entity.m_6162_())) {
+		if (entity instanceof LivingEntity _entity && _entity.m_6162_()) {
 			size = 0.5;
 		} else {
 			size = 1;
