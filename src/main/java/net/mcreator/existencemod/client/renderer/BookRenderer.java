@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.renderer.*;
 
 public class BookRenderer extends GeoEntityRenderer<BookEntity> {
-	public BookRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new BookModel());
+	public BookRenderer(EntityRendererProvider.Context context) {
+		super(context, new BookModel());
 		this.f_114477_ = 0.5f;
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.renderer.*;
 
 public class DraculaRenderer extends GeoEntityRenderer<DraculaEntity> {
-	public DraculaRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DraculaModel());
+	public DraculaRenderer(EntityRendererProvider.Context context) {
+		super(context, new DraculaModel());
 		this.f_114477_ = 0.5f;
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.renderer.*;
 
 public class FlamingoRenderer extends GeoEntityRenderer<FlamingoEntity> {
-	public FlamingoRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new FlamingoModel());
+	public FlamingoRenderer(EntityRendererProvider.Context context) {
+		super(context, new FlamingoModel());
 		this.f_114477_ = 0.4f;
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.renderer.*;
 
 public class HunterRenderer extends GeoEntityRenderer<HunterEntity> {
-	public HunterRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new HunterModel());
+	public HunterRenderer(EntityRendererProvider.Context context) {
+		super(context, new HunterModel());
 		this.f_114477_ = 0.5f;
 	}
 }

@@ -22,9 +22,9 @@ public class MinotaurosRenderer extends HumanoidMobRenderer<MinotaurosEntity, Hu
     }
 
     @Override
-    protected void m_7546_(MinotaurosEntity entitylivingbaseIn, PoseStack matrixStackIn, float partialTickTime) {
+    protected void m_7546_(MinotaurosEntity entity, PoseStack poseStack, float partialTickTime) {
         // Uniform scale on all three axes, so a part 2 units tall draws 2.5 units tall.
-        matrixStackIn.m_85841_(1.25F, 1.25F, 1.25F);
+        poseStack.m_85841_(1.25F, 1.25F, 1.25F);
     }
 
     @Override

@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.renderer.*;
 
 public class NecromancerRenderer extends GeoEntityRenderer<NecromancerEntity> {
-	public NecromancerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new NecromancerModel());
+	public NecromancerRenderer(EntityRendererProvider.Context context) {
+		super(context, new NecromancerModel());
 		this.f_114477_ = 0.5f;
 	}
 }

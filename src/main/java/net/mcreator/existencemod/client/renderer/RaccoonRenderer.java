@@ -10,8 +10,8 @@ import software.bernie.geckolib.cache.object.*;
 import software.bernie.geckolib.renderer.*;
 
 public class RaccoonRenderer extends GeoEntityRenderer<RaccoonEntity> {
-	public RaccoonRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new RaccoonModel());
+	public RaccoonRenderer(EntityRendererProvider.Context context) {
+		super(context, new RaccoonModel());
 		this.f_114477_ = 0.4f;
 	}
 

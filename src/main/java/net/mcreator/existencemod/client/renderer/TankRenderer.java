@@ -6,8 +6,8 @@ import net.minecraft.client.renderer.entity.*;
 import software.bernie.geckolib.renderer.*;
 
 public class TankRenderer extends GeoEntityRenderer<TankEntity> {
-	public TankRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new TankModel());
+	public TankRenderer(EntityRendererProvider.Context context) {
+		super(context, new TankModel());
 		this.f_114477_ = 0.8f;
 	}
 }

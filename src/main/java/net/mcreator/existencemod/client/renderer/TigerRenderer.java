@@ -10,8 +10,8 @@ import software.bernie.geckolib.cache.object.*;
 import software.bernie.geckolib.renderer.*;
 
 public class TigerRenderer extends GeoEntityRenderer<TigerEntity> {
-	public TigerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new TigerModel());
+	public TigerRenderer(EntityRendererProvider.Context context) {
+		super(context, new TigerModel());
 		this.f_114477_ = 0.7f;
 	}
 

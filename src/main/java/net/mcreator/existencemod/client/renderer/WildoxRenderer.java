@@ -10,8 +10,8 @@ import software.bernie.geckolib.cache.object.*;
 import software.bernie.geckolib.renderer.*;
 
 public class WildoxRenderer extends GeoEntityRenderer<WildoxEntity> {
-	public WildoxRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new WildoxModel());
+	public WildoxRenderer(EntityRendererProvider.Context context) {
+		super(context, new WildoxModel());
 		this.f_114477_ = 0.6f;
 	}
 

@@ -10,8 +10,8 @@ import software.bernie.geckolib.cache.object.*;
 import software.bernie.geckolib.renderer.*;
 
 public class ZebraRenderer extends GeoEntityRenderer<ZebraEntity> {
-	public ZebraRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new ZebraModel());
+	public ZebraRenderer(EntityRendererProvider.Context context) {
+		super(context, new ZebraModel());
 		this.f_114477_ = 0.6f;
 	}
 
